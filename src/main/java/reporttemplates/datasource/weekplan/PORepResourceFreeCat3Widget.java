@@ -8,7 +8,6 @@
 package reporttemplates.datasource.weekplan;
 
 import de.opencom.planout.common.DB.JPOGetDBInterface;
-import de.opencom.planout.poServer.report.jasper.gui.widgets.PORepBooleanWidget;
 import de.opencom.planout.poServer.report.jasper.gui.widgets.POReportingWidgets;
 
 import java.awt.GridBagConstraints;
@@ -24,7 +23,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class PORepResourceFreeCat3Widget extends JPanel implements POReportingWidgets {
-	private static final Logger LOG = LoggerFactory.getLogger(PORepBooleanWidget.class);
+	private static final Logger LOG = LoggerFactory.getLogger(PORepResourceFreeCat3Widget.class);
 	private JLabel moHeadLine = new JLabel();
 	private JComboBox moCombo  = null;
 	private static final String DEFAULTVALUE = "defaultValue";
